@@ -108,17 +108,19 @@ public class Monarch15Test extends GameCase {
         assertEquals("mitte" + game.mitte + "gold", image(R.id.walzemittemona));
         assertEquals(game.gewinnohne, game.gewinn);
         int win = game.gewinn;
-        run(9600 - 7500);
+        run(12300 - 7500);
         if (win <= 200) {
             assertEquals(80 + win, game.mPunkte);
         } else {
             assertTrue(game.mMonarchspiele > 0);
         }
         // Each following game is clicked by the chain; it goes idle once under 10 points.
-        for (int i = 0; i < 360 && game.einwurf == 0; i++) {
+        for (int i = 0; i < 360 && game.mPunkte >= 10; i++) {
             run(10_000);
         }
+        run(15_000);
         assertTrue(game.mPunkte < 10);
+        assertEquals(1, game.einwurf);
         assertTrue(game.mSpielnrmonarch > 1);
         assertTrue(enabled(R.id.einwurflinks));
         assertTrue(enabled(R.id.einwurfrechts));
@@ -149,9 +151,14 @@ public class Monarch15Test extends GameCase {
         press(R.id.startstoptaste);
         assertEquals(2, game.mNachstart);
         assertEquals("obenlinksgifopti", image(R.id.walzelinksobenmona));
+        // Distinct results for the two cases, so that the one taken shows.
+        game.gewinnohne = 0;
+        game.gewinnmit = 40;
         run(2000);
         assertEquals("links" + game.linksmit + "oben", image(R.id.walzelinksobenmona));
-        assertEquals(game.gewinnmit, game.gewinn);
+        assertEquals(40, game.gewinn);
+        run(4000);
+        assertEquals(120, game.mPunkte);
     }
 
     @Test
