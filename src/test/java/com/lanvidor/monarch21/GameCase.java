@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.ImageView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,6 +29,8 @@ abstract class GameCase {
         if (mono != null) {
             intent.putExtra("Mono", mono);
         }
+        // A phone is used by touch: no view takes the focus, as no key moves it.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         controller = Robolectric.buildActivity(Monarch15.class, intent).setup();
         game = controller.get();
     }
@@ -37,10 +41,15 @@ abstract class GameCase {
 
     /** Runs the main looper's clock task by task, so that chained delays keep their real timing. */
     static void run(long millis) {
+        run(millis, () -> { });
+    }
+
+    static void run(long millis, Runnable afterEachTask) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = SystemClock.uptimeMillis() + millis;
         while (!looper.getNextScheduledTaskTime().isZero() && looper.getNextScheduledTaskTime().toMillis() <= end) {
             looper.runToNextTask();
+            afterEachTask.run();
         }
         looper.idleFor(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
     }

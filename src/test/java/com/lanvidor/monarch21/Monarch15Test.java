@@ -114,11 +114,11 @@ public class Monarch15Test extends GameCase {
         } else {
             assertTrue(game.mMonarchspiele > 0);
         }
-        // Each following game is clicked by the chain; it goes idle once under 10 points.
-        for (int i = 0; i < 360 && game.mPunkte >= 10; i++) {
+        // Each following game is clicked by the chain; it goes idle once under 10 points, the
+        // only step that darkens the logo.
+        for (int i = 0; i < 360 && !image(R.id.logomittemona).equals("monarchlogo777aus"); i++) {
             run(10_000);
         }
-        run(15_000);
         assertTrue(game.mPunkte < 10);
         assertEquals(1, game.einwurf);
         assertTrue(game.mSpielnrmonarch > 1);

@@ -1,10 +1,7 @@
 package com.lanvidor.monarch21;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -12,11 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The start: runs the game under Robolectric, the host, as the README says. It launches Monarch15
@@ -33,9 +28,8 @@ public class Start extends GameCase {
     public void play() throws Exception {
         String mono = System.getProperty("mono", "");
         launch(mono.isEmpty() ? null : Integer.valueOf(mono));
-        String state = state();
-        System.out.println("opened: " + state);
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        String[] state = {state()};
+        System.out.println("opened: " + state[0]);
         for (String step : System.getProperty("keys", "").split(",")) {
             if (step.isBlank()) {
                 continue;
@@ -43,16 +37,13 @@ public class Start extends GameCase {
             String[] parts = step.trim().split(":");
             press(game.getResources().getIdentifier(parts[0], "id", game.getPackageName()));
             long start = SystemClock.uptimeMillis();
-            long end = start + (parts.length > 1 ? Math.round(Double.parseDouble(parts[1]) * 1000) : 0);
-            while (!looper.getNextScheduledTaskTime().isZero() && looper.getNextScheduledTaskTime().toMillis() <= end) {
-                looper.runToNextTask();
+            run(parts.length > 1 ? Math.round(Double.parseDouble(parts[1]) * 1000) : 0, () -> {
                 String now = state();
-                if (!now.equals(state)) {
+                if (!now.equals(state[0])) {
                     System.out.printf("  %s +%.2f s: %s%n", parts[0], (SystemClock.uptimeMillis() - start) / 1000.0, now);
-                    state = now;
+                    state[0] = now;
                 }
-            }
-            looper.idleFor(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+            });
             System.out.println("after " + step.trim() + ": " + state());
         }
         View screen = game.getWindow().getDecorView();
