@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -16,6 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -259,10 +264,26 @@ public class Monarch15Test extends GameCase {
         assertEquals(5894, decor.getSystemUiVisibility());
     }
 
+    /** Counts the calls of moveTaskToFront, which the host otherwise drops. */
+    @Implements(ActivityManager.class)
+    public static class FrontCounter extends ShadowActivityManager {
+        static int calls;
+
+        @Implementation
+        protected void moveTaskToFront(int taskId, int flags) {
+            calls++;
+        }
+    }
+
     @Test
+    @Config(shadows = FrontCounter.class)
     public void pauseAndStopBringTaskToFront() throws Exception {
         launch(null);
-        controller.pause().stop();
+        FrontCounter.calls = 0;
+        controller.pause();
+        assertEquals(1, FrontCounter.calls);
+        controller.stop();
+        assertEquals(2, FrontCounter.calls);
         String[] permissions = game.getPackageManager().getPackageInfo(game.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions;
         assertTrue(Arrays.asList(permissions).contains("android.permission.REORDER_TASKS"));
