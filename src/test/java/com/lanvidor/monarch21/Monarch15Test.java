@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -21,7 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowSoundPool;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -199,14 +202,21 @@ public class Monarch15Test extends GameCase {
     }
 
     @Test
-    public void soundKeyToggles() {
+    public void soundKeyToggles() throws Exception {
         launch(null);
+        Field pool = Monarch15.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        ShadowSoundPool sounds = shadowOf((SoundPool) pool.get(game));
         press(R.id.soundmona);
         assertEquals(0, game.mSound);
         assertEquals("soundoff", image(R.id.soundmona));
+        press(R.id.einwurfrechts);
+        assertFalse(sounds.wasResourcePlayed(R.raw.laufgeraeusch));
         press(R.id.soundmona);
         assertEquals(1, game.mSound);
         assertEquals("soundon", image(R.id.soundmona));
+        run(2450);
+        assertTrue(sounds.wasResourcePlayed(R.raw.einwurffrei2));
     }
 
     @Test
