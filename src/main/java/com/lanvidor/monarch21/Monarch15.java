@@ -5862,6 +5862,10 @@ if (mMonarchspiele > 0) {
         super.onPause();
         ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
         am.moveTaskToFront(getTaskId(), 0);}
+    @Override protected void onDestroy(){
+        super.onDestroy();
+        // Frees the decoded samples. A step still pending after this plays nothing.
+        soundPool.release();}
     @Override public void onBackPressed(){
         // This callback still runs after finishAffinity(), because it is queued on the main looper
         // rather than tied to the activity window.
@@ -9349,7 +9353,7 @@ if (mMonarchspiele > 0) {
         // punkterechts shows the last two digits. Only multiples of ten have a drawable. For
         // example, 1230 gives "30" and rechts30, while 1235 matches nothing and leaves the
         // previous image.
-        if (mPunkte > 5){
+        if (mPunkte > 9){
 
             String s = Integer.toString(mPunkte);
             // s1 is not read anywhere in this method.
@@ -9388,8 +9392,7 @@ if (mMonarchspiele > 0) {
             }
 
 
-            // Below 100 the middle part shows zero. Scores of 91–99 are then redrawn by the next
-            // block.
+            // Below 100 the middle part shows zero.
             if (mPunkte < 100) {
                 punktemitte.setImageResource(R.drawable.mitte00r);
             }
@@ -9398,7 +9401,7 @@ if (mMonarchspiele > 0) {
 
         // For 100–999 the first character is the hundreds digit. For example, 350 gives "3" and
         // mitte03r. Integer.toString never yields a leading "0", so the "0" branch is never taken.
-        if (mPunkte > 90 && mPunkte < 1000){
+        if (mPunkte > 99 && mPunkte < 1000){
             String s3 = Integer.toString(mPunkte);
             String s4 = s3.substring(0, 1);
 
@@ -9950,8 +9953,8 @@ if (mMonarchspiele > 0) {
     }
 
     /**
-     * Pays out the remainder in 10-step amounts. Only the 90 case is delayed. Every other step
-     * runs at once.
+     * Pays out the remainder in 10-step amounts. Only the 90 case is delayed, and it hands the 80
+     * left to a new call. Every other step runs at once.
      */
     public void Auszahlung10Pf(){
         // Uses its own 277 ms increment on the shared waiting counter, so it adds to the delay
@@ -9965,7 +9968,8 @@ if (mMonarchspiele > 0) {
             public void run() {
                 if (mPunkte  == 90){ if(mSound == 1) soundPool.play(auszahlen10pf, 1, 1, 1, 0, 1);
                     mPunkte = mPunkte - 10;
-                    PunkteAnzeiger();}
+                    PunkteAnzeiger();
+                    Auszahlung10Pf();}
             }}, waiting);
 
         // The checks run in descending order and each one subtracts 10, so the next check sees the

@@ -84,6 +84,8 @@ public class RulesTest extends GameCase {
     @Test
     public void scoreDisplayShowsEachPart() {
         assertEquals("links0 mitte00r rechts40", scoreFor(40));
+        assertEquals("links0 mitte00r rechts40", scoreFor(7));
+        assertEquals("links0 mitte00r rechts40", scoreFor(95));
         assertEquals("links0 mitte03r rechts50", scoreFor(350));
         assertEquals("links0 mitte47r rechts30", scoreFor(4730));
         assertEquals(0, game.allesauszahlen);
@@ -118,6 +120,11 @@ public class RulesTest extends GameCase {
         assertTrue(enabled(R.id.einwurflinks));
         assertTrue(enabled(R.id.einwurfrechts));
         assertEquals("schalerechtsvoll", image(R.id.schalerechts));
+
+        game.mPunkte = 90;
+        game.Auszahlung10Pf();
+        run(1000);
+        assertEquals(0, game.mPunkte);
     }
 
     @Test
