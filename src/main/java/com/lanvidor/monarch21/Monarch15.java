@@ -254,12 +254,12 @@ public class Monarch15 extends AppCompatActivity {
             soundPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
         }
 
-        logomitte = (GifImageView) findViewById(R.id.logomittemona);
-        info5spiele = (GifImageView) findViewById(R.id.info5spiele);
-        info10spiele = (GifImageView) findViewById(R.id.info10spiele);
-        mo = (GifImageView) findViewById(R.id.mo);
-        nar = (GifImageView) findViewById(R.id.nar);
-        ch = (GifImageView) findViewById(R.id.ch);
+        logomitte = findViewById(R.id.logomittemona);
+        info5spiele = findViewById(R.id.info5spiele);
+        info10spiele = findViewById(R.id.info10spiele);
+        mo = findViewById(R.id.mo);
+        nar = findViewById(R.id.nar);
+        ch = findViewById(R.id.ch);
 
         // Einbinden der Soundfiles in den SoundPool
 
@@ -305,41 +305,41 @@ public class Monarch15 extends AppCompatActivity {
         einwurffrei2 = soundPool.load(this, R.raw.einwurffrei2, 1);
 
         //4buttons
-        mStart = (GifImageView) findViewById(R.id.starttaste);
-        mTasteoben = (GifImageView) findViewById(R.id.tasteoben);
-        mStopmitte = (GifImageView) findViewById(R.id.startstoptaste);
+        mStart = findViewById(R.id.starttaste);
+        mTasteoben = findViewById(R.id.tasteoben);
+        mStopmitte = findViewById(R.id.startstoptaste);
 
-        einwurf5dm = (GifImageView) findViewById(R.id.einwurflinks);
-        einwurf1dm = (GifImageView) findViewById(R.id.einwurfrechts);
+        einwurf5dm = findViewById(R.id.einwurflinks);
+        einwurf1dm = findViewById(R.id.einwurfrechts);
 
-        mEnde = (ImageView) findViewById(R.id.endemona);
-        Soundmona = (ImageView) findViewById(R.id.soundmona);
-        auszahlung = (GifImageView) findViewById(R.id.rueckgabemitte);
+        mEnde = findViewById(R.id.endemona);
+        Soundmona = findViewById(R.id.soundmona);
+        auszahlung = findViewById(R.id.rueckgabemitte);
         //verstecktebuttons
 
-        schalerechts = (GifImageView) findViewById(R.id.schalerechts);
-        schalemitte = (ImageView) findViewById(R.id.schalemitte);
-        schalelinks = (ImageView) findViewById(R.id.schalelinks);
-        Superbonusanzeiger = (ImageView) findViewById(R.id.superbonusanzeiger);
-        mGamemona = (ImageView) findViewById(R.id.gamestart);
+        schalerechts = findViewById(R.id.schalerechts);
+        schalemitte = findViewById(R.id.schalemitte);
+        schalelinks = findViewById(R.id.schalelinks);
+        Superbonusanzeiger = findViewById(R.id.superbonusanzeiger);
+        mGamemona = findViewById(R.id.gamestart);
 
         //Walzen
-        walzelinksobenmona = (GifImageView) findViewById(R.id.walzelinksobenmona);
-        walzelinksuntenmona = (GifImageView) findViewById(R.id.walzelinksuntenmona);
-        walzemittemona = (GifImageView) findViewById(R.id.walzemittemona);
-        walzerechtsobenmona = (GifImageView) findViewById(R.id.walzerechtsobenmona);
-        walzerechtsuntenmona = (GifImageView) findViewById(R.id.walzerechtsuntenmona);
+        walzelinksobenmona = findViewById(R.id.walzelinksobenmona);
+        walzelinksuntenmona = findViewById(R.id.walzelinksuntenmona);
+        walzemittemona = findViewById(R.id.walzemittemona);
+        walzerechtsobenmona = findViewById(R.id.walzerechtsobenmona);
+        walzerechtsuntenmona = findViewById(R.id.walzerechtsuntenmona);
 
-        Tab1u2 = (GifImageView) findViewById(R.id.tab1u2mona);
-        Tab3u4 = (GifImageView) findViewById(R.id.tab3u4mona);
-        Tab5u6 = (GifImageView) findViewById(R.id.tab5u6mona);
-        Tab7u8 = (GifImageView) findViewById(R.id.tab7u8mona);
-        Tab9u10 = (GifImageView) findViewById(R.id.tab9u10mona);
-        Tab11u12 = (GifImageView) findViewById(R.id.tab11u12mona);
-        Tab13u14 = (GifImageView) findViewById(R.id.tab13u14mona);
-        Tab15u16 = (GifImageView) findViewById(R.id.tab15u16mona);
-        Tab17u18 = (GifImageView) findViewById(R.id.tab17u18mona);
-        Tab19u20 = (GifImageView) findViewById(R.id.tab19u20mona);
+        Tab1u2 = findViewById(R.id.tab1u2mona);
+        Tab3u4 = findViewById(R.id.tab3u4mona);
+        Tab5u6 = findViewById(R.id.tab5u6mona);
+        Tab7u8 = findViewById(R.id.tab7u8mona);
+        Tab9u10 = findViewById(R.id.tab9u10mona);
+        Tab11u12 = findViewById(R.id.tab11u12mona);
+        Tab13u14 = findViewById(R.id.tab13u14mona);
+        Tab15u16 = findViewById(R.id.tab15u16mona);
+        Tab17u18 = findViewById(R.id.tab17u18mona);
+        Tab19u20 = findViewById(R.id.tab19u20mona);
 
         // The lamp row starts with every special-game lamp off; the same images mark off whenever
         // the count drops below a lamp.
@@ -356,15 +356,15 @@ public class Monarch15 extends AppCompatActivity {
 
         // Info lamps for the counts 1, 10 and 16; the three Tab16 lower lamps are lit together
         // with Tab16Info.
-        Tab1Info = (ImageView) findViewById(R.id.tab1info);
-        Tab10Info = (ImageView) findViewById(R.id.tab10info);
-        Tab16Info = (ImageView) findViewById(R.id.tab16info);
-        Tab16Infolinks = (ImageView) findViewById(R.id.tab16infountenlinks);
-        Tab16Infomitte = (ImageView) findViewById(R.id.tab16infountenmitte);
-        Tab16Inforechts = (ImageView) findViewById(R.id.tab16infountenrechts);
-        punktelinks = (ImageView) findViewById(R.id.punktelinks);
-        punktemitte = (ImageView) findViewById(R.id.punktemitte);
-        punkterechts = (ImageView) findViewById(R.id.punkterechts);
+        Tab1Info = findViewById(R.id.tab1info);
+        Tab10Info = findViewById(R.id.tab10info);
+        Tab16Info = findViewById(R.id.tab16info);
+        Tab16Infolinks = findViewById(R.id.tab16infountenlinks);
+        Tab16Infomitte = findViewById(R.id.tab16infountenmitte);
+        Tab16Inforechts = findViewById(R.id.tab16infountenrechts);
+        punktelinks = findViewById(R.id.punktelinks);
+        punktemitte = findViewById(R.id.punktemitte);
+        punkterechts = findViewById(R.id.punkterechts);
 
         // Kept as a field so the listener below can reapply the flags to the same view.
         decorView = getWindow().getDecorView();
@@ -385,7 +385,7 @@ public class Monarch15 extends AppCompatActivity {
         int Monogewinn = getIntent().getIntExtra("Mono", 0);
 
         // Mode 0 is Context.MODE_PRIVATE.
-        final SharedPreferences sharedPref = (SharedPreferences) getSharedPreferences("MYAPPKEYMONARCH", 0);  // 0 - for private mode
+        final SharedPreferences sharedPref = getSharedPreferences("MYAPPKEYMONARCH", 0);  // 0 - for private mode
         mPunkte = sharedPref.getInt("PUNKTE", 0);
         // Sound defaults to on when nothing is stored yet.
         mSound = sharedPref.getInt("SOUND", 1);
@@ -5489,7 +5489,7 @@ if (mMonarchspiele > 0) {
                     }
                 }, 1000);
 
-                final SharedPreferences sharedPref = (SharedPreferences) getSharedPreferences("MYAPPKEYMONARCH", 0);  // 0 - for private mode
+                final SharedPreferences sharedPref = getSharedPreferences("MYAPPKEYMONARCH", 0);  // 0 - for private mode
                 final SharedPreferences.Editor editor = sharedPref.edit();
 
                 // Only the points, the sound setting and mSonderspiele are stored; mSonderspiele
@@ -6050,7 +6050,7 @@ if (mMonarchspiele > 0) {
         // plays the sound once at full volume and normal speed. Any mSound other than 1 leaves the
         // whole sequence silent while the images and points still change.
         if (mSound == 1) {
-            soundPool.play(aufzaehlen11, (float) 1, 1, 1, 0, (float) 1);
+            soundPool.play(aufzaehlen11, 1, 1, 1, 0, 1);
         }
 
         // The no-argument Handler binds to the calling thread's Looper, so this method must run on
@@ -6063,7 +6063,7 @@ if (mMonarchspiele > 0) {
                 if (mSound == 1) {
                     // laufgeraeusch plays whenever tab 15 lights in every method. Only this method
                     // also plays it on its first step.
-                    soundPool.play(laufgeraeusch, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(laufgeraeusch, 1, 1, 1, 0, 1);
                 }
             }
         }, 172);
@@ -6128,7 +6128,7 @@ if (mMonarchspiele > 0) {
                 Tab13u14.setImageResource(R.drawable.tab13u14);
                 Tab15u16.setImageResource(R.drawable.tab15an);
                 if (mSound == 1) {
-                    soundPool.play(laufgeraeusch, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(laufgeraeusch, 1, 1, 1, 0, 1);
                 }
             }
         }, 1720);
@@ -6145,7 +6145,7 @@ if (mMonarchspiele > 0) {
                 // four methods end this way: one tab past the target, then back onto it.
                 Tab15u16.setImageResource(R.drawable.tab15an);
                 if (mSound == 1) {
-                    soundPool.play(abzaehlen, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(abzaehlen, 1, 1, 1, 0, 1);
                 }
             }
         }, 2064);
@@ -6154,7 +6154,7 @@ if (mMonarchspiele > 0) {
             @Override
             public void run() {
                 if (mSound == 1) {
-                    soundPool.play(gewinn300, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(gewinn300, 1, 1, 1, 0, 1);
                 }
             }
         }, 2090);
@@ -6184,7 +6184,7 @@ if (mMonarchspiele > 0) {
      */
     public void Plus10von6auf16() {
         if (mSound == 1) {
-            soundPool.play(aufzaehlen11, (float) 1, 1, 1, 0, (float) 1);
+            soundPool.play(aufzaehlen11, 1, 1, 1, 0, 1);
         }
 
         new Handler().postDelayed(new Runnable() {
@@ -6245,7 +6245,7 @@ if (mMonarchspiele > 0) {
                 Tab13u14.setImageResource(R.drawable.tab13u14);
                 Tab15u16.setImageResource(R.drawable.tab15an);
                 if (mSound == 1) {
-                    soundPool.play(laufgeraeusch, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(laufgeraeusch, 1, 1, 1, 0, 1);
                 }
             }
         }, 1548);
@@ -6276,7 +6276,7 @@ if (mMonarchspiele > 0) {
                 Tab16Infomitte.setImageResource(R.drawable.tab16infountenmitte3an);
 
                 if (mSound == 1) {
-                    soundPool.play(abzaehlen, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(abzaehlen, 1, 1, 1, 0, 1);
                 }
             }
         }, 2064);
@@ -6284,7 +6284,7 @@ if (mMonarchspiele > 0) {
             @Override
             public void run() {
                 if (mSound == 1) {
-                    soundPool.play(gewinn300, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(gewinn300, 1, 1, 1, 0, 1);
                 }
             }
         }, 2090);
@@ -6311,7 +6311,7 @@ if (mMonarchspiele > 0) {
     public void Plus10von7auf17() {
 
         if (mSound ==1) {
-            soundPool.play(aufzaehlen11, (float) 1, 1, 1, 0, (float) 1);
+            soundPool.play(aufzaehlen11, 1, 1, 1, 0, 1);
         }
 
         new Handler().postDelayed(new Runnable() {
@@ -6365,7 +6365,7 @@ if (mMonarchspiele > 0) {
                 Tab13u14.setImageResource(R.drawable.tab13u14);
                 Tab15u16.setImageResource(R.drawable.tab15an);
                 if (mSound == 1) {
-                    soundPool.play(laufgeraeusch, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(laufgeraeusch, 1, 1, 1, 0, 1);
                 }
             }
         }, 1376);
@@ -6393,7 +6393,7 @@ if (mMonarchspiele > 0) {
             public void run() {
                 Tab17u18.setImageResource(R.drawable.tab17an);
                 if (mSound == 1) {
-                    soundPool.play(abzaehlen, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(abzaehlen, 1, 1, 1, 0, 1);
                 }
             }
         }, 2064);
@@ -6401,7 +6401,7 @@ if (mMonarchspiele > 0) {
             @Override
             public void run() {
                 if (mSound == 1) {
-                    soundPool.play(gewinn300, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(gewinn300, 1, 1, 1, 0, 1);
                 }
             }
         }, 2090);
@@ -6429,7 +6429,7 @@ if (mMonarchspiele > 0) {
     public void Plus10von8auf18() {
 
         if (mSound == 1) {
-            soundPool.play(aufzaehlen11, (float) 1, 1, 1, 0, (float) 1);
+            soundPool.play(aufzaehlen11, 1, 1, 1, 0, 1);
         }
 
         new Handler().postDelayed(new Runnable() {
@@ -6477,7 +6477,7 @@ if (mMonarchspiele > 0) {
                 Tab13u14.setImageResource(R.drawable.tab13u14);
                 Tab15u16.setImageResource(R.drawable.tab15an);
                 if (mSound == 1) {
-                    soundPool.play(laufgeraeusch, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(laufgeraeusch, 1, 1, 1, 0, 1);
                 }
             }
         }, 1204);
@@ -6515,7 +6515,7 @@ if (mMonarchspiele > 0) {
                 Tab19u20.setImageResource(R.drawable.tab19u20);
                 Tab17u18.setImageResource(R.drawable.tab18an);
                 if (mSound == 1) {
-                    soundPool.play(abzaehlen, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(abzaehlen, 1, 1, 1, 0, 1);
                 }
             }
         }, 2064);
@@ -6523,7 +6523,7 @@ if (mMonarchspiele > 0) {
             @Override
             public void run() {
                 if (mSound == 1) {
-                    soundPool.play(gewinn300, (float) 1, 1, 1, 0, (float) 1);
+                    soundPool.play(gewinn300, 1, 1, 1, 0, 1);
                 }
             }
         }, 2090);
