@@ -384,8 +384,7 @@ public class Monarch15 extends AppCompatActivity {
         // absent, leaves the first game random. Only 5, 10, 20 and 50 are acted on.
         int Monogewinn = getIntent().getIntExtra("Mono", 0);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        final SharedPreferences sharedPref = getSharedPreferences("MYAPPKEYMONARCH", 0);  // 0 - for private mode
+        final SharedPreferences sharedPref = getSharedPreferences("MYAPPKEYMONARCH", MODE_PRIVATE);
         mPunkte = sharedPref.getInt("PUNKTE", 0);
         // Sound defaults to on when nothing is stored yet.
         mSound = sharedPref.getInt("SOUND", 1);
@@ -5489,7 +5488,7 @@ if (mMonarchspiele > 0) {
                     }
                 }, 1000);
 
-                final SharedPreferences sharedPref = getSharedPreferences("MYAPPKEYMONARCH", 0);  // 0 - for private mode
+                final SharedPreferences sharedPref = getSharedPreferences("MYAPPKEYMONARCH", MODE_PRIVATE);
                 final SharedPreferences.Editor editor = sharedPref.edit();
 
                 // Only the points, the sound setting and mSonderspiele are stored; mSonderspiele
@@ -5874,7 +5873,7 @@ if (mMonarchspiele > 0) {
         // The counters are written with commit(), which blocks until the write completes. The
         // values are therefore stored before finishAffinity() and the process exit posted for 1000
         // ms later.
-        SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEYMONARCH", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEYMONARCH", MODE_PRIVATE).edit();
         editor.putInt("PUNKTE", mPunkte);
         editor.putInt("SOUND", mSound);
         editor.putInt("SONDERSPIELE", mSonderspiele);
