@@ -9355,8 +9355,6 @@ if (mMonarchspiele > 0) {
         if (mPunkte > 9){
 
             String s = Integer.toString(mPunkte);
-            // s1 is not read anywhere in this method.
-            String s1 = s.substring(0, 2);
             String s2 = s.substring(s.length() - 2);
 
             if (s2.equals("00")){
