@@ -9791,53 +9791,53 @@ if (mMonarchspiele > 0) {
      * earlier ones, so rule order is precedence: jackpots beat the superbonus value, which beats
      * the series wins. No match at all leaves 0.
      */
-    public void ohnenachstart(int Reel1, int Reel2, int Reel3){
+    public void ohnenachstart(int walzelinks, int walzerechts, int walzemitte){
         gewinnohne = 0;
-        // Base value for symbol 1 on the third reel. Any line rule below that also matches
+        // Base value for symbol 1 on the middle reel. Any line rule below that also matches
         // replaces it.
-        if (Reel3 == 1 )gewinnohne = 20;
-        if ((Reel1 == 3 || Reel1 == 4 || Reel1 == 5 || Reel1 == 7 || Reel1 == 8 || Reel1 == 9)
-                && (Reel2 == 3 || Reel2 == 4 || Reel2 == 5 || Reel2 == 7 || Reel2 == 8 || Reel2 == 9) && (Reel3 == 1 || Reel3 == 5 || Reel3 == 9)) {
+        if (walzemitte == 1 )gewinnohne = 20;
+        if ((walzelinks == 3 || walzelinks == 4 || walzelinks == 5 || walzelinks == 7 || walzelinks == 8 || walzelinks == 9)
+                && (walzerechts == 3 || walzerechts == 4 || walzerechts == 5 || walzerechts == 7 || walzerechts == 8 || walzerechts == 9) && (walzemitte == 1 || walzemitte == 5 || walzemitte == 9)) {
             // Every regular line win becomes a flat 300 while Monarchspiele or Superbonus is
             // running, so the table values only apply in normal play.
             gewinnohne = 40;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnohne = 300;}
-        if ((Reel1 == 5 || Reel1 == 10 ) && (Reel2 == 2 || Reel2 == 5 || Reel2 == 9 || Reel2 == 10) && (Reel3 == 1 || Reel3 == 2 || Reel3 == 6)) {
+        if ((walzelinks == 5 || walzelinks == 10 ) && (walzerechts == 2 || walzerechts == 5 || walzerechts == 9 || walzerechts == 10) && (walzemitte == 1 || walzemitte == 2 || walzemitte == 6)) {
             gewinnohne = 80;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnohne = 300;}
-        if ((Reel1 == 2 || Reel1 == 6 || Reel1 == 10) && (Reel2 == 6 ||  Reel2 == 10) && Reel3 == 1) {
+        if ((walzelinks == 2 || walzelinks == 6 || walzelinks == 10) && (walzerechts == 6 ||  walzerechts == 10) && walzemitte == 1) {
             gewinnohne = 100;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnohne = 300;}
-        if ((Reel1 == 4 || Reel1 == 7) && (Reel2 == 4 || Reel2 == 7) && (Reel3 == 1 || Reel3 == 4 || Reel3 == 10)) {
+        if ((walzelinks == 4 || walzelinks == 7) && (walzerechts == 4 || walzerechts == 7) && (walzemitte == 1 || walzemitte == 4 || walzemitte == 10)) {
             gewinnohne = 120;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnohne = 300;}
-        if ((Reel1 == 2 || Reel1 == 9) && (Reel2 == 2 || Reel2 == 8) && Reel3 == 1) {
+        if ((walzelinks == 2 || walzelinks == 9) && (walzerechts == 2 || walzerechts == 8) && walzemitte == 1) {
             gewinnohne = 140;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnohne = 300;}
-        if ((Reel1 == 3 || Reel1 == 8) && Reel2 == 3 && (Reel3 == 1 || Reel3 == 8)) {
+        if ((walzelinks == 3 || walzelinks == 8) && walzerechts == 3 && (walzemitte == 1 || walzemitte == 8)) {
             gewinnohne = 160;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnohne = 300;}
-        if ((Reel1 == 1) && Reel2 == 1 && (Reel3 == 3 || Reel3 == 7)) {
+        if ((walzelinks == 1) && walzerechts == 1 && (walzemitte == 3 || walzemitte == 7)) {
             gewinnohne = 200;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnohne = 300;}
 
         //Superbonusspiele
-        if (mMonarchspiele > 0 && (Reel3 == 3 || Reel3 == 5 || Reel3 == 7 || Reel3 == 9))gewinnohne = 300;
+        if (mMonarchspiele > 0 && (walzemitte == 3 || walzemitte == 5 || walzemitte == 7 || walzemitte == 9))gewinnohne = 300;
         //Dreifachsuperbonuszeichen
-        if (mMonarchspiele > 0 && Reel3 == 1)gewinnohne = 888;
+        if (mMonarchspiele > 0 && walzemitte == 1)gewinnohne = 888;
 
         //SUPERBONUS STARTEN
 
         if (mSuperbonus > 0 && mMonarchspiele < 1){
             // With Superbonus but no Monarchspiele, any win above 1 becomes 999. For example,
             // 4,7,4 gives 120, then 300 from the bonus rule, then 999 here.
-            if ( Reel3 == 1 || Reel3 == 3 || Reel3 == 5 || Reel3 == 7 || Reel3 == 9 )gewinnohne = 999;
+            if ( walzemitte == 1 || walzemitte == 3 || walzemitte == 5 || walzemitte == 7 || walzemitte == 9 )gewinnohne = 999;
             if (gewinnohne > 1)gewinnohne = 999;
         }
 
 
         //JACKPOTZEICHEN
-        if ((Reel1 == 1) && (Reel2 == 1) && (Reel3 == 1)) {gewinnohne = 1000;
+        if ((walzelinks == 1) && (walzerechts == 1) && (walzemitte == 1)) {gewinnohne = 1000;
             // The 1,1,1 jackpot pays 888 instead of 1000 only when mMonarchspiele is exactly 1, 10
             // or 16.
-            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && Reel3 == 1)gewinnohne = 888;
+            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && walzemitte == 1)gewinnohne = 888;
         }
         // goldener Jackpot
-        if ((Reel1 == 6) && (Reel2 == 6) && (Reel3 == 1)) {gewinnohne = 5555;
-            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && Reel3 == 1)gewinnohne = 888;
+        if ((walzelinks == 6) && (walzerechts == 6) && (walzemitte == 1)) {gewinnohne = 5555;
+            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && walzemitte == 1)gewinnohne = 888;
         }
     }
 
@@ -9846,44 +9846,44 @@ if (mMonarchspiele > 0) {
      * Same rules as ohnenachstart, written to gewinnmit. Both tables must be changed together or
      * the two values drift apart.
      */
-    public void mitnachstart(int Reel1, int Reel2, int Reel3) {
+    public void mitnachstart(int walzelinks, int walzerechts, int walzemitte) {
         gewinnmit = 0;
-        if (Reel3 == 1 )gewinnmit = 20;
-        if ((Reel1 == 3 || Reel1 == 4 || Reel1 == 5 || Reel1 == 7 || Reel1 == 8 || Reel1 == 9)
-                && (Reel2 == 3 || Reel2 == 4 || Reel2 == 5 || Reel2 == 7 || Reel2 == 8 || Reel2 == 9) && (Reel3 == 1 || Reel3 == 5 || Reel3 == 9)) {
+        if (walzemitte == 1 )gewinnmit = 20;
+        if ((walzelinks == 3 || walzelinks == 4 || walzelinks == 5 || walzelinks == 7 || walzelinks == 8 || walzelinks == 9)
+                && (walzerechts == 3 || walzerechts == 4 || walzerechts == 5 || walzerechts == 7 || walzerechts == 8 || walzerechts == 9) && (walzemitte == 1 || walzemitte == 5 || walzemitte == 9)) {
             gewinnmit = 40;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnmit = 300;}
-        if ((Reel1 == 5 || Reel1 == 10 ) && (Reel2 == 2 || Reel2 == 5 || Reel2 == 9 || Reel2 == 10) && (Reel3 == 1 || Reel3 == 2 || Reel3 == 6)) {
+        if ((walzelinks == 5 || walzelinks == 10 ) && (walzerechts == 2 || walzerechts == 5 || walzerechts == 9 || walzerechts == 10) && (walzemitte == 1 || walzemitte == 2 || walzemitte == 6)) {
             gewinnmit = 80;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnmit = 300;}
-        if ((Reel1 == 2 || Reel1 == 6 || Reel1 == 10) && (Reel2 == 6 ||  Reel2 == 10) && Reel3 == 1) {
+        if ((walzelinks == 2 || walzelinks == 6 || walzelinks == 10) && (walzerechts == 6 ||  walzerechts == 10) && walzemitte == 1) {
             gewinnmit = 100;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnmit = 300;}
-        if ((Reel1 == 4 || Reel1 == 7) && (Reel2 == 4 || Reel2 == 7) && (Reel3 == 1 || Reel3 == 4 || Reel3 == 10)) {
+        if ((walzelinks == 4 || walzelinks == 7) && (walzerechts == 4 || walzerechts == 7) && (walzemitte == 1 || walzemitte == 4 || walzemitte == 10)) {
             gewinnmit = 120;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnmit = 300;}
-        if ((Reel1 == 2 || Reel1 == 9) && (Reel2 == 2 || Reel2 == 8) && Reel3 == 1) {
+        if ((walzelinks == 2 || walzelinks == 9) && (walzerechts == 2 || walzerechts == 8) && walzemitte == 1) {
             gewinnmit = 140;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnmit = 300;}
-        if ((Reel1 == 3 || Reel1 == 8) && Reel2 == 3 && (Reel3 == 1 || Reel3 == 8)) {
+        if ((walzelinks == 3 || walzelinks == 8) && walzerechts == 3 && (walzemitte == 1 || walzemitte == 8)) {
             gewinnmit = 160;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnmit = 300;}
-        if ((Reel1 == 1) && Reel2 == 1 && (Reel3 == 3 || Reel3 == 7)) {
+        if ((walzelinks == 1) && walzerechts == 1 && (walzemitte == 3 || walzemitte == 7)) {
             gewinnmit = 200;if (mMonarchspiele > 0 || mSuperbonus > 0)gewinnmit = 300;}
         //Superbonusspiele
-        if (mMonarchspiele > 0 && (Reel3 == 3 || Reel3 == 5 || Reel3 == 7 || Reel3 == 9))gewinnmit = 300;
+        if (mMonarchspiele > 0 && (walzemitte == 3 || walzemitte == 5 || walzemitte == 7 || walzemitte == 9))gewinnmit = 300;
         //Dreifachsuperbonuszeichen
-        if (mMonarchspiele > 0 && Reel3 == 1)gewinnmit = 888;
+        if (mMonarchspiele > 0 && walzemitte == 1)gewinnmit = 888;
 
         // Superbonus only forces 999 when no Monarchspiele are left. While both are active the
         // Monarchspiele values of 300 or 888 stay.
         if (mSuperbonus > 0 && mMonarchspiele < 1){
-            if ( Reel3 == 1 || Reel3 == 3 || Reel3 == 5 || Reel3 == 7 || Reel3 == 9 )gewinnmit = 999;
+            if ( walzemitte == 1 || walzemitte == 3 || walzemitte == 5 || walzemitte == 7 || walzemitte == 9 )gewinnmit = 999;
             if (gewinnmit > 1)gewinnmit = 999;
         }
 
 
         //JACKPOTZEICHEN
-        if ((Reel1 == 1) && (Reel2 == 1) && (Reel3 == 1)) {gewinnmit = 1000;
-            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && Reel3 == 1)gewinnmit = 888;
+        if ((walzelinks == 1) && (walzerechts == 1) && (walzemitte == 1)) {gewinnmit = 1000;
+            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && walzemitte == 1)gewinnmit = 888;
         }
         // goldener Jackpot
-        if ((Reel1 == 6) && (Reel2 == 6) && (Reel3 == 1)) {gewinnmit = 5555;
-            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && Reel3 == 1)gewinnmit = 888;
+        if ((walzelinks == 6) && (walzerechts == 6) && (walzemitte == 1)) {gewinnmit = 5555;
+            if ((mMonarchspiele == 1 ||mMonarchspiele == 10 ||mMonarchspiele == 16) && walzemitte == 1)gewinnmit = 888;
         }
     }
 
