@@ -21,6 +21,10 @@ import pl.droidsonroids.gif.GifImageView;
  * Game activity. Holds the view fields (images and animated GIF views), the
  * sound pool and its stream ids, and the integer counters and flags used by
  * the game state.
+ *
+ * <p>Activity for one slot-machine screen. All game flow runs on the UI thread through
+ * Handler.postDelayed chains started from the click listeners wired in onCreate. State lives in
+ * plain int fields, which the runnables read when they fire, not when they are posted.
  */
 public class Monarch15 extends AppCompatActivity {
 
@@ -125,11 +129,6 @@ public class Monarch15 extends AppCompatActivity {
     public int starterledigt;
     public int waiting;
 
-    /**
-     * Activity for one slot-machine screen. All game flow runs on the UI thread through
-     * Handler.postDelayed chains started from the click listeners wired in onCreate. State lives in
-     * plain int fields, which the runnables read when they fire, not when they are posted.
-     */
     /**
      * Set to 1 when a payout is requested, either by the payout key or by a balance above 9000 at
      * a game click. While it is 1, a click on mGamemona schedules the payout instead of starting a
@@ -6542,7 +6541,7 @@ if (mMonarchspiele > 0) {
         }, 2355);
     }
 
-    /**
+    /*
      * Lights a column of numbered lamps, 9 to 20, one step at a time, plays sounds through a SoundPool
      * and adds points to mPunkte. Each Plus10von… method starts from a different lit number and ends
      * with 20 lit.
@@ -7148,14 +7147,13 @@ if (mMonarchspiele > 0) {
 
                 }
 
-    /**
-     * Screen whose Plus methods each run a fixed, timed light-and-sound sequence on the Tab views and
+    /*
+     * The Plus methods below each run a fixed, timed light-and-sound sequence on the Tab views and
      * then add to mPunkte. Every delay is an offset from the moment the method is called, so the steps
      * of one call never depend on each other's timing.
      */
     /**
-     * These four ints, together with the one below, are only ever passed to soundPool.play as
-     * sound IDs.
+     * Only ever passed to soundPool.play as a sound ID.
      */
     private int aufzaehlen6;
     /**
@@ -7888,7 +7886,7 @@ if (mMonarchspiele > 0) {
         }, 1746 + 172 + 172 + 105 + 160);
     }
 
-    /**
+    /*
      * Every PlusN method posts its steps on new Handlers bound to the calling thread's Looper, so it
      * must be called on the main thread, where the steps then change the views. Nothing cancels posted
      * steps, so a second call within 2355 ms interleaves both runs and adds both sets of points.
@@ -8338,10 +8336,10 @@ if (mMonarchspiele > 0) {
         }, 2355);
     }
 
-    /**
-     * Moves a light up a ladder of tab images and adds points. Each Plus method schedules all of its
-     * steps at once, and nothing cancels them. A second call within about 2.4 s therefore runs both
-     * sequences interleaved and adds both sets of points.
+    /*
+     * The Plus methods below move a light up a ladder of tab images and add points. Each Plus
+     * method schedules all of its steps at once, and nothing cancels them. A second call within
+     * about 2.4 s therefore runs both sequences interleaved and adds both sets of points.
      */
 
     /**
@@ -9147,9 +9145,9 @@ if (mMonarchspiele > 0) {
             soundPool.play(abzaehlen, 1, 1, 1, 0, 1);}}}, 1000);
     }
 
-    /**
-     * Activity holding the lamp-step animations and a three-part score display (punktelinks,
-     * punktemitte, punkterechts). Every method here changes views and must run on the main thread.
+    /*
+     * The lamp-step animations and the three-part score display (punktelinks, punktemitte,
+     * punkterechts) below change views and must run on the main thread.
      */
     /**
      * Sample IDs for soundPool.play. streamID2 keeps the stream ID returned by the most recent
