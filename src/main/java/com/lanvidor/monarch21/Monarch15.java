@@ -10020,9 +10020,9 @@ if (mMonarchspiele > 0) {
 
     }
 
-    /**
-     * Pays out mPunkte in steps of 10, with one coin sound and one display update per step, spaced 277
-     * ms apart; a final step then restores the idle screen.
+    /*
+     * The Auszahlung…Pf methods below pay out mPunkte in steps of 10, with one coin sound and one
+     * display update per step, spaced 277 ms apart; a final step then restores the idle screen.
      */
 
     /**
