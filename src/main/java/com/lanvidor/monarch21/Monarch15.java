@@ -284,7 +284,6 @@ public class Monarch15 extends AppCompatActivity {
         stop1walzesofort = soundPool.load(this, R.raw.stop1walzesofortgm, 1);
         nachstart = soundPool.load(this, R.raw.nachstart7, 1);
         gewinnokay = soundPool.load(this, R.raw.gewinnokay, 1);
-        gewinnokay = soundPool.load(this, R.raw.gewinnokay, 1);
         gewinn20 = soundPool.load(this, R.raw.gewinn20monarch, 1);
         gewinn30 = soundPool.load(this, R.raw.gewinn30monarch, 1);
         gewinn40 = soundPool.load(this, R.raw.gewinn40monarch, 1);
@@ -1401,7 +1400,6 @@ public class Monarch15 extends AppCompatActivity {
                     stopping = 0;
                     mNachstart = 0;
                     mKeinNachstart = 0;
-                    stopping = 0;
 
                     // FESTLEGEN DES EINGESCHALTETEN SPIEL LINKS UND RECHTS OHNE NACHSTART
 
